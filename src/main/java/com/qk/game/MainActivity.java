@@ -1,0 +1,6 @@
+package com.qk.game;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
