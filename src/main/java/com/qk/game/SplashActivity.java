@@ -13,8 +13,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
 
 	@Override
 	public void onSplashStop() {
-		Intent intent = new Intent(this, MainActivity.class);  
-		startActivity(intent);
+		startActivity(new Intent(this, MainActivity.class));
 		// Finishing removes the splash from the back stack, so Back skips it.
 		finish();
 	}
